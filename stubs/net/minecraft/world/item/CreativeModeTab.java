@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
+	private final String label;
+
+	public CreativeModeTab(String label) { this.label = label; }
+	public ItemStack m_6976_() { return null; }
+	public boolean hasSearchBar() { return false; }
+}

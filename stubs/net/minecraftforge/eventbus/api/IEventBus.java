@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+public class IEventBus extends ArrayList<Consumer<Object>> {}

@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Feature<?>> FEATURES = new LinkedHashMap<>();
+}
