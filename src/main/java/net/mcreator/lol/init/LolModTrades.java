@@ -18,10 +18,10 @@ public class LolModTrades {
 		if (event.getType() == VillagerProfession.f_35594_) {
 			// Allows 10000 uses, and a price multiplier of 0 keeps demand from raising the price.
 			// This trade gives 1 xp and the next gives 3.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42517_), new ItemStack(Items.f_42616_, (int) (10)), (int) (10000), (int) (1), (float) (0)));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42517_), new ItemStack(Items.f_42616_, 10), 10000, 1, 0f));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Blocks.f_50078_, (int) (15)), (int) (10000), (int) (3), (float) (0)));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Blocks.f_50078_, 15), 10000, 3, 0f));
 		}
 	}
 }
