@@ -5,9 +5,8 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
-	private final String label;
 
-	public CreativeModeTab(String label) { this.label = label; }
+	public CreativeModeTab(String label) {}
 	public ItemStack m_6976_() { return null; }
 	public boolean hasSearchBar() { return false; }
 }
